@@ -20,7 +20,7 @@ public class GreatTest extends system.Object {
     public GreatTest() {
         // Starts with no environment and a zero handle; the native constructor call that follows
         // must then create the CLR object and attach it.
-        super((INJEnv)null, 0);
+        super(null, 0);
         __ctorGreatTest0(this);
     }
     
